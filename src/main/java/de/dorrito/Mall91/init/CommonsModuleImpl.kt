@@ -4,6 +4,7 @@ import com.plannet.annotations.AppFlavor
 import com.plannet.annotations.AppVersionName
 import com.plannet.annotations.DebugState
 import com.plannet.commons.CommonsModule
+import de.dorrito.Mall91.BuildConfig
 
 /**
  * Module to define common bindings, which depend on environmental variables.
@@ -13,7 +14,7 @@ class CommonsModuleImpl : CommonsModule() {
         // Each value is a String told apart only by its annotation, so debug state is the text
         // "false", not a Boolean.
         bind(String::class.java).withName(DebugState::class.java).toInstance("false")
-        bind(String::class.java).withName(AppVersionName::class.java).toInstance("2.1")
-        bind(String::class.java).withName(AppFlavor::class.java).toInstance("etk")
+        bind(String::class.java).withName(AppVersionName::class.java).toInstance(BuildConfig.VERSION_NAME)
+        bind(String::class.java).withName(AppFlavor::class.java).toInstance(BuildConfig.FLAVOR)
     }
 }
